@@ -1,0 +1,10 @@
+package net.mcreator.scpsdeluxe.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MoldyOakPlanksBlock extends Block {
+	public MoldyOakPlanksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.scpsdeluxe.client.renderer;
+
+import net.mcreator.scpsdeluxe.entity.InfectedCow940Entity;
+import net.minecraft.client.model.CowModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class InfectedCow940Renderer extends MobRenderer<InfectedCow940Entity, CowModel<InfectedCow940Entity>> {
+	public InfectedCow940Renderer(EntityRendererProvider.Context context) {
+		super(context, new CowModel<>(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(InfectedCow940Entity entity) {
+		return new ResourceLocation("scpsdeluxe:textures/entities/infected_cow_940.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.scpsdeluxe.client.renderer;
+
+import net.mcreator.scpsdeluxe.entity.MTFGuardEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MTFGuardRenderer extends MobRenderer<MTFGuardEntity, HumanoidModel<MTFGuardEntity>> {
+	public MTFGuardRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MTFGuardEntity entity) {
+		return new ResourceLocation("scpsdeluxe:textures/entities/mtf_guard.png");
+	}
+}

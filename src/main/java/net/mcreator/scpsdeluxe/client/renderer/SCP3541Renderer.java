@@ -1,0 +1,18 @@
+package net.mcreator.scpsdeluxe.client.renderer;
+
+import net.mcreator.scpsdeluxe.client.model.Modelcommunitydog;
+import net.mcreator.scpsdeluxe.entity.SCP3541Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SCP3541Renderer extends MobRenderer<SCP3541Entity, Modelcommunitydog<SCP3541Entity>> {
+	public SCP3541Renderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcommunitydog<>(context.m_174023_(Modelcommunitydog.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SCP3541Entity entity) {
+		return new ResourceLocation("scpsdeluxe:textures/entities/scp_3541.png");
+	}
+}

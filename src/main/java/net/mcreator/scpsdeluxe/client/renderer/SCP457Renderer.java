@@ -1,0 +1,19 @@
+package net.mcreator.scpsdeluxe.client.renderer;
+
+import net.mcreator.scpsdeluxe.entity.SCP457Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SCP457Renderer extends MobRenderer<SCP457Entity, HumanoidModel<SCP457Entity>> {
+	public SCP457Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SCP457Entity entity) {
+		return new ResourceLocation("scpsdeluxe:textures/entities/scp_457.png");
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.scpsdeluxe.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class ScientistVariant3Renderer extends ScientistRenderer {
+	public ScientistVariant3Renderer(EntityRendererProvider.Context context) {
+		super(context, "scientist_variant_3");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.scpsdeluxe.entity;
+
+import net.mcreator.scpsdeluxe.init.ScpsdeluxeModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class InfectedCow940Entity extends Cow {
+	public InfectedCow940Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ScpsdeluxeModEntities.INFECTED_COW_940.get(), world);
+	}
+
+	public InfectedCow940Entity(EntityType<InfectedCow940Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ScpsdeluxeModEntities.INFECTED_COW_940.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.scpsdeluxe.entity;
+
+import net.mcreator.scpsdeluxe.init.ScpsdeluxeModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class ScientistVariant2Entity extends ScientistEntity {
+	public ScientistVariant2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ScpsdeluxeModEntities.SCIENTIST_VARIANT_2.get(), world);
+	}
+
+	public ScientistVariant2Entity(EntityType<ScientistVariant2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ScpsdeluxeModEntities.SCIENTIST_VARIANT_2.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+}

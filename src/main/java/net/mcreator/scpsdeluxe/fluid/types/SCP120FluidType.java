@@ -1,0 +1,9 @@
+package net.mcreator.scpsdeluxe.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class SCP120FluidType extends FluidType {
+	public SCP120FluidType() {
+		super(FluidType.Properties.create());
+	}
+}

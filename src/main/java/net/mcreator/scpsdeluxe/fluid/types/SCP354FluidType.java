@@ -1,0 +1,9 @@
+package net.mcreator.scpsdeluxe.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class SCP354FluidType extends FluidType {
+	public SCP354FluidType() {
+		super(FluidType.Properties.create());
+	}
+}

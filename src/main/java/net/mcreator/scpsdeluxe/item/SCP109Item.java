@@ -1,0 +1,10 @@
+package net.mcreator.scpsdeluxe.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class SCP109Item extends Item {
+	public SCP109Item() {
+		super(new Item.Properties().m_41487_(1).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.scpsdeluxe.item;
+
+import net.minecraft.world.item.Item;
+
+public class Scp935Item extends Item {
+	public Scp935Item() {
+		super(new Item.Properties().m_41487_(64));
+	}
+}

@@ -1,0 +1,19 @@
+// Game stand-in.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+
+public class PartDefinition {
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition part = new PartDefinition();
+		children.put(name, part);
+		return part;
+	}
+	ModelPart bake() {
+		Map<String, ModelPart> parts = new LinkedHashMap<>();
+		children.forEach((name, part) -> parts.put(name, part.bake()));
+		return new ModelPart(parts);
+	}
+}

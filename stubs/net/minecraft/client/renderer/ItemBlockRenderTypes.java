@@ -1,0 +1,10 @@
+// Game stand-in.
+package net.minecraft.client.renderer;
+
+import java.util.*;
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	public static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
+	public static void setRenderLayer(Fluid fluid, RenderType type) { FLUIDS.put(fluid, type); }
+}

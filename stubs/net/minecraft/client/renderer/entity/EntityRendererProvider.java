@@ -1,0 +1,19 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			Supplier<LayerDefinition> definition = layers.get(layer);
+			return definition == null ? new ModelPart(Map.of()) : definition.get().m_171564_();
+		}
+	}
+}

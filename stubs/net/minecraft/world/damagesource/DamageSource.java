@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.resources.ResourceKey;
+
+public record DamageSource(ResourceKey<DamageType> type) {}

@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+
+public class DamageTypes {
+	public static final ResourceKey<DamageType> f_268752_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("generic"));
+}
