@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
@@ -14,6 +14,7 @@ public class Item implements ItemLike {
 	public Item(Properties properties) { food = properties.food; }
 	public Item m_5456_() { return this; }
 	public UseAnim m_6164_(ItemStack stack) { return food != null ? UseAnim.EAT : UseAnim.NONE; }
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (food != null)

@@ -1,13 +1,6 @@
 package net.mcreator.scpsdeluxe;
 
-import net.mcreator.scpsdeluxe.init.ScpsdeluxeModBlocks;
-import net.mcreator.scpsdeluxe.init.ScpsdeluxeModEntities;
-import net.mcreator.scpsdeluxe.init.ScpsdeluxeModFluidTypes;
-import net.mcreator.scpsdeluxe.init.ScpsdeluxeModFluids;
-import net.mcreator.scpsdeluxe.init.ScpsdeluxeModItems;
-import net.mcreator.scpsdeluxe.init.ScpsdeluxeModMobEffects;
-import net.mcreator.scpsdeluxe.init.ScpsdeluxeModSounds;
-import net.mcreator.scpsdeluxe.init.ScpsdeluxeModTabs;
+import net.mcreator.scpsdeluxe.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -2,10 +2,8 @@ package net.mcreator.scpsdeluxe.entity;
 
 import net.mcreator.scpsdeluxe.init.ScpsdeluxeModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 

@@ -1,9 +1,6 @@
 package net.mcreator.scpsdeluxe.fluid;
 
-import net.mcreator.scpsdeluxe.init.ScpsdeluxeModBlocks;
-import net.mcreator.scpsdeluxe.init.ScpsdeluxeModFluidTypes;
-import net.mcreator.scpsdeluxe.init.ScpsdeluxeModFluids;
-import net.mcreator.scpsdeluxe.init.ScpsdeluxeModItems;
+import net.mcreator.scpsdeluxe.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 

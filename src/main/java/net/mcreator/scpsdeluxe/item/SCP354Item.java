@@ -1,9 +1,7 @@
 package net.mcreator.scpsdeluxe.item;
 
 import net.mcreator.scpsdeluxe.init.ScpsdeluxeModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 
 public class SCP354Item extends BucketItem {
 	public SCP354Item() {

@@ -3,8 +3,7 @@ package net.mcreator.scpsdeluxe.client.renderer;
 import net.mcreator.scpsdeluxe.entity.InfectedCow940Entity;
 import net.minecraft.client.model.CowModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class InfectedCow940Renderer extends MobRenderer<InfectedCow940Entity, CowModel<InfectedCow940Entity>> {

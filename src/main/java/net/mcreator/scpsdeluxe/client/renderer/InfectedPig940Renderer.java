@@ -3,8 +3,7 @@ package net.mcreator.scpsdeluxe.client.renderer;
 import net.mcreator.scpsdeluxe.entity.InfectedPig940Entity;
 import net.minecraft.client.model.PigModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class InfectedPig940Renderer extends MobRenderer<InfectedPig940Entity, PigModel<InfectedPig940Entity>> {

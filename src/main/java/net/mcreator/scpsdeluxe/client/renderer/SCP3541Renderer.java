@@ -2,8 +2,7 @@ package net.mcreator.scpsdeluxe.client.renderer;
 
 import net.mcreator.scpsdeluxe.client.model.Modelcommunitydog;
 import net.mcreator.scpsdeluxe.entity.SCP3541Entity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class SCP3541Renderer extends MobRenderer<SCP3541Entity, Modelcommunitydog<SCP3541Entity>> {

@@ -2,8 +2,7 @@ package net.mcreator.scpsdeluxe.client.renderer;
 
 import net.mcreator.scpsdeluxe.client.model.Modelscp999;
 import net.mcreator.scpsdeluxe.entity.SCP999Entity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class SCP999Renderer extends MobRenderer<SCP999Entity, Modelscp999<SCP999Entity>> {
