@@ -2,7 +2,7 @@
 package net.minecraft.core;
 
 import java.util.*;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public class RegistryAccess {
 	public static final RegistryAccess BUILTIN = new RegistryAccess();

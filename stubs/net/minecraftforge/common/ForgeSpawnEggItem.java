@@ -1,9 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.common;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;

@@ -1,13 +1,16 @@
 // Forge stand-in.
 package net.minecraftforge.fluids;
 
-import java.util.function.Supplier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	protected ForgeFlowingFluid(Properties properties) {}
+	private final Properties properties;
+	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
+	public BlockState legacyBlock() { return properties.block.get().m_49966_(); }
 
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) { super(properties); }
@@ -18,8 +21,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
+		private Supplier<? extends LiquidBlock> block;
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {}
 		public Properties bucket(Supplier<? extends Item> bucket) { return this; }
-		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
+			return this;
+		}
 	}
 }

@@ -1,7 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public record RegisterEvent(ResourceKey<? extends Registry<?>> getRegistryKey) {}

@@ -2,7 +2,7 @@
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityModel<T extends Entity> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}

@@ -1,8 +1,8 @@
 // Game stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public class HumanoidModel<T extends Entity> extends EntityModel<T> {
 	public HumanoidModel(ModelPart root) {}

@@ -1,9 +1,9 @@
 // Game stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class Entity {
 	private final Level level;
@@ -15,6 +15,11 @@ public class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
 	public float m_146909_() { return xRot; }
 	public float m_146908_() { return yRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }

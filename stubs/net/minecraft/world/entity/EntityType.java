@@ -1,9 +1,9 @@
 // Game stand-in.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import java.util.function.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public T m_20615_(Level level) { return factory.create(this, level); }

@@ -2,9 +2,9 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();

@@ -1,11 +1,11 @@
 // Game stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
 public class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }

@@ -1,9 +1,18 @@
 // Game stand-in.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
-import net.minecraft.world.level.material.Fluid;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
 
 public class BucketItem extends Item {
-	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) { super(properties); }
+	private final Supplier<? extends Fluid> fluid;
+	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+	public boolean m_142073_(Player player, Level level, BlockPos pos, BlockHitResult hit) { return level.m_7731_(pos, fluid.get().legacyBlock(), 11); }
 }

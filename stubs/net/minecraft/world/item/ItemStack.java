@@ -1,7 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
@@ -13,6 +13,5 @@ public class ItemStack {
 		this.count = count;
 	}
 	public Item m_41720_() { return item; }
-	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }
 }

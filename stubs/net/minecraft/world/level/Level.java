@@ -3,9 +3,9 @@ package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
@@ -15,5 +15,6 @@ public class Level implements LevelAccessor {
 	public boolean m_5776_() { return clientSide; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return blocks.put(pos, state) != state; }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public RegistryAccess m_9598_() { return RegistryAccess.BUILTIN; }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);

@@ -3,7 +3,7 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
 import java.util.*;
-import java.util.function.Consumer;
+import java.util.function.*;
 
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
@@ -15,12 +15,12 @@ public class IEventBus {
 	}
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(method.getName(), e);
+						throw new IllegalStateException(e);
 					}
 				});
 	}

@@ -1,9 +1,9 @@
 package net.mcreator.scpsdeluxe;
 
 import net.mcreator.scpsdeluxe.init.*;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("scpsdeluxe")
 public class ScpsdeluxeMod {

@@ -1,7 +1,7 @@
 // Game stand-in.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ModelLayers {
 	public static final ModelLayerLocation f_171162_ = main("player"), f_171284_ = main("cow"), f_171205_ = main("pig");

@@ -6,7 +6,7 @@ import java.util.*;
 
 public record ModelPart(Map<String, ModelPart> children) {
 	public ModelPart m_171324_(String name) {
-		return Optional.ofNullable(children.get(name)).orElseThrow(() -> new NoSuchElementException("Can't find part " + name));
+		return Objects.requireNonNull(children.get(name), name);
 	}
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

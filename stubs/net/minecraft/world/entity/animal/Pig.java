@@ -3,7 +3,7 @@ package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class Pig extends Mob {
 	public Pig(EntityType<? extends Pig> type, Level level) { super(type, level); }

@@ -1,10 +1,10 @@
 // Game stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
 	public ItemStack mainHand = ItemStack.f_41583_;

@@ -1,7 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface ItemSupplier {
 	ItemStack m_7846_();

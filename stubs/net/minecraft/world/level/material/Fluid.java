@@ -1,4 +1,8 @@
 // Game stand-in.
 package net.minecraft.world.level.material;
 
-public abstract class Fluid {}
+import net.minecraft.world.level.block.state.*;
+
+public abstract class Fluid {
+	public abstract BlockState legacyBlock();
+}

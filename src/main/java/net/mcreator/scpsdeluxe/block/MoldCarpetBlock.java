@@ -1,7 +1,7 @@
 package net.mcreator.scpsdeluxe.block;
 
-import net.minecraft.world.level.block.CarpetBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class MoldCarpetBlock extends CarpetBlock {
 	public MoldCarpetBlock() {

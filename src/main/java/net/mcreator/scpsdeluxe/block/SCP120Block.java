@@ -1,8 +1,8 @@
 package net.mcreator.scpsdeluxe.block;
 
-import net.mcreator.scpsdeluxe.init.ScpsdeluxeModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.scpsdeluxe.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class SCP120Block extends LiquidBlock {
 	public SCP120Block() {

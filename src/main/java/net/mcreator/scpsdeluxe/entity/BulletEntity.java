@@ -1,11 +1,11 @@
 package net.mcreator.scpsdeluxe.entity;
 
-import net.mcreator.scpsdeluxe.init.ScpsdeluxeModEntities;
-import net.minecraft.world.entity.EntityType;
+import net.mcreator.scpsdeluxe.init.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class BulletEntity extends AbstractArrow implements ItemSupplier {
 	public BulletEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -14,6 +14,10 @@ public class BulletEntity extends AbstractArrow implements ItemSupplier {
 
 	public BulletEntity(EntityType<? extends BulletEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public BulletEntity(EntityType<? extends BulletEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override

@@ -1,11 +1,11 @@
 package net.mcreator.scpsdeluxe.entity;
 
-import net.mcreator.scpsdeluxe.init.ScpsdeluxeModEntities;
+import net.mcreator.scpsdeluxe.init.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.animal.Cow;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.entity.animal.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
 
 public class InfectedCow940Entity extends Cow {
 	public InfectedCow940Entity(PlayMessages.SpawnEntity packet, Level world) {

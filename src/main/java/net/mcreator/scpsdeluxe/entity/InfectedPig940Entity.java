@@ -1,11 +1,11 @@
 package net.mcreator.scpsdeluxe.entity;
 
-import net.mcreator.scpsdeluxe.init.ScpsdeluxeModEntities;
+import net.mcreator.scpsdeluxe.init.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.animal.Pig;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.entity.animal.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
 
 public class InfectedPig940Entity extends Pig {
 	public InfectedPig940Entity(PlayMessages.SpawnEntity packet, Level world) {

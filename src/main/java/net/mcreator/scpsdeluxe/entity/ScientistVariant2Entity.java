@@ -1,10 +1,10 @@
 package net.mcreator.scpsdeluxe.entity;
 
-import net.mcreator.scpsdeluxe.init.ScpsdeluxeModEntities;
+import net.mcreator.scpsdeluxe.init.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
 
 public class ScientistVariant2Entity extends ScientistEntity {
 	public ScientistVariant2Entity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,8 +1,8 @@
 package net.mcreator.scpsdeluxe.fluid;
 
 import net.mcreator.scpsdeluxe.init.*;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.fluids.*;
 
 public class SCP354Fluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(ScpsdeluxeModFluidTypes.SCP_354_TYPE, ScpsdeluxeModFluids.SCP_354,

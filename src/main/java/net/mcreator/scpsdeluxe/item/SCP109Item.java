@@ -1,10 +1,10 @@
 package net.mcreator.scpsdeluxe.item;
 
-import net.mcreator.scpsdeluxe.procedures.SCP109ScriptProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
+import net.mcreator.scpsdeluxe.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class SCP109Item extends Item {
 	public SCP109Item() {

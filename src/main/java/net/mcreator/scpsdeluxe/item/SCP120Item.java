@@ -1,6 +1,6 @@
 package net.mcreator.scpsdeluxe.item;
 
-import net.mcreator.scpsdeluxe.init.ScpsdeluxeModFluids;
+import net.mcreator.scpsdeluxe.init.*;
 import net.minecraft.world.item.*;
 
 public class SCP120Item extends BucketItem {

@@ -1,6 +1,6 @@
 package net.mcreator.scpsdeluxe.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class SCP2950JItem extends Item {
 	public SCP2950JItem() {

@@ -1,9 +1,9 @@
 package net.mcreator.scpsdeluxe.item;
 
-import net.mcreator.scpsdeluxe.procedures.Holding714Procedure;
-import net.minecraft.world.entity.Entity;
+import net.mcreator.scpsdeluxe.procedures.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class SCP714Item extends Item {
 	public SCP714Item() {

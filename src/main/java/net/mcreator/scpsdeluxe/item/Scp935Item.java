@@ -1,6 +1,6 @@
 package net.mcreator.scpsdeluxe.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class Scp935Item extends Item {
 	public Scp935Item() {

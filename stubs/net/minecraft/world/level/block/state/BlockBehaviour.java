@@ -1,7 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
+import java.util.function.*;
 
 public abstract class BlockBehaviour {
 	public static class Properties {

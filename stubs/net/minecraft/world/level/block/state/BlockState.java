@@ -2,8 +2,8 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> m_61148_) {
 	@SuppressWarnings("unchecked")

@@ -1,12 +1,9 @@
 package net.mcreator.scpsdeluxe.client.model;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
-/**
- * Shares the placeholder body layer of Modelscp999 until its own geometry is modelled.
- */
 public class Modelcommunitydog<T extends Entity> extends Modelscp999<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("scpsdeluxe", "modelcommunitydog"), "main");
 

@@ -1,15 +1,12 @@
 package net.mcreator.scpsdeluxe.client.model;
 
 import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
-/**
- * One placeholder box stands in for the modelled geometry, which is art.
- */
 public class Modelscp999<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("scpsdeluxe", "modelscp_999"), "main");
 	public final ModelPart body;

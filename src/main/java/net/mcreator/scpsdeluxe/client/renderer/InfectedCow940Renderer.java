@@ -1,10 +1,10 @@
 package net.mcreator.scpsdeluxe.client.renderer;
 
-import net.mcreator.scpsdeluxe.entity.InfectedCow940Entity;
-import net.minecraft.client.model.CowModel;
-import net.minecraft.client.model.geom.ModelLayers;
+import net.mcreator.scpsdeluxe.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class InfectedCow940Renderer extends MobRenderer<InfectedCow940Entity, CowModel<InfectedCow940Entity>> {
 	public InfectedCow940Renderer(EntityRendererProvider.Context context) {

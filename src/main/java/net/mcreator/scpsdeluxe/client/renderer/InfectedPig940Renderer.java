@@ -1,10 +1,10 @@
 package net.mcreator.scpsdeluxe.client.renderer;
 
-import net.mcreator.scpsdeluxe.entity.InfectedPig940Entity;
-import net.minecraft.client.model.PigModel;
-import net.minecraft.client.model.geom.ModelLayers;
+import net.mcreator.scpsdeluxe.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class InfectedPig940Renderer extends MobRenderer<InfectedPig940Entity, PigModel<InfectedPig940Entity>> {
 	public InfectedPig940Renderer(EntityRendererProvider.Context context) {

@@ -1,10 +1,10 @@
 package net.mcreator.scpsdeluxe.client.renderer;
 
-import net.mcreator.scpsdeluxe.entity.MTFGuardEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
+import net.mcreator.scpsdeluxe.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class MTFGuardRenderer extends MobRenderer<MTFGuardEntity, HumanoidModel<MTFGuardEntity>> {
 	public MTFGuardRenderer(EntityRendererProvider.Context context) {

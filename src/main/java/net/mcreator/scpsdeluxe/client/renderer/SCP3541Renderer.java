@@ -1,9 +1,9 @@
 package net.mcreator.scpsdeluxe.client.renderer;
 
-import net.mcreator.scpsdeluxe.client.model.Modelcommunitydog;
-import net.mcreator.scpsdeluxe.entity.SCP3541Entity;
+import net.mcreator.scpsdeluxe.client.model.*;
+import net.mcreator.scpsdeluxe.entity.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class SCP3541Renderer extends MobRenderer<SCP3541Entity, Modelcommunitydog<SCP3541Entity>> {
 	public SCP3541Renderer(EntityRendererProvider.Context context) {

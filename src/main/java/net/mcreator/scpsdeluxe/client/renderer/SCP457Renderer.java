@@ -1,10 +1,10 @@
 package net.mcreator.scpsdeluxe.client.renderer;
 
-import net.mcreator.scpsdeluxe.entity.SCP457Entity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
+import net.mcreator.scpsdeluxe.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class SCP457Renderer extends MobRenderer<SCP457Entity, HumanoidModel<SCP457Entity>> {
 	public SCP457Renderer(EntityRendererProvider.Context context) {

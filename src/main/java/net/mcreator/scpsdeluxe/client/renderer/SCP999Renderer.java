@@ -1,9 +1,9 @@
 package net.mcreator.scpsdeluxe.client.renderer;
 
-import net.mcreator.scpsdeluxe.client.model.Modelscp999;
-import net.mcreator.scpsdeluxe.entity.SCP999Entity;
+import net.mcreator.scpsdeluxe.client.model.*;
+import net.mcreator.scpsdeluxe.entity.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class SCP999Renderer extends MobRenderer<SCP999Entity, Modelscp999<SCP999Entity>> {
 	public SCP999Renderer(EntityRendererProvider.Context context) {

@@ -1,14 +1,11 @@
 package net.mcreator.scpsdeluxe.client.renderer;
 
-import net.mcreator.scpsdeluxe.entity.ScientistEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
+import net.mcreator.scpsdeluxe.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-/**
- * The scientist variants differ only in texture, so their renderers pass their own here.
- */
 public class ScientistRenderer extends MobRenderer<ScientistEntity, HumanoidModel<ScientistEntity>> {
 	private final ResourceLocation texture;
 

@@ -1,6 +1,6 @@
 package net.mcreator.scpsdeluxe.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 
 public class ScientistVariant3Renderer extends ScientistRenderer {
 	public ScientistVariant3Renderer(EntityRendererProvider.Context context) {

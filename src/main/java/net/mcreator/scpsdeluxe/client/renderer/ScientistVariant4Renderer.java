@@ -1,6 +1,6 @@
 package net.mcreator.scpsdeluxe.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 
 public class ScientistVariant4Renderer extends ScientistRenderer {
 	public ScientistVariant4Renderer(EntityRendererProvider.Context context) {

@@ -1,6 +1,6 @@
 package net.mcreator.scpsdeluxe.fluid.types;
 
-import net.minecraftforge.fluids.FluidType;
+import net.minecraftforge.fluids.*;
 
 public class SCP120FluidType extends FluidType {
 	public SCP120FluidType() {

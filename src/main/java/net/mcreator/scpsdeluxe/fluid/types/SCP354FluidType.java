@@ -1,6 +1,6 @@
 package net.mcreator.scpsdeluxe.fluid.types;
 
-import net.minecraftforge.fluids.FluidType;
+import net.minecraftforge.fluids.*;
 
 public class SCP354FluidType extends FluidType {
 	public SCP354FluidType() {
