@@ -7,8 +7,8 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Entity {
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	private Entity owner;
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_());
