@@ -80,6 +80,7 @@ public class ModLoader {
 		loader.attributes.attributes.forEach((type, supplier) -> System.out.println("  " + types.m_7981_(type) + " " + supplier.values() + " " + SpawnPlacements.DATA.get(type)));
 		System.out.println("renderers: " + loader.renderers.size());
 		loader.renderers.forEach((type, renderer) -> System.out.println("  " + types.m_7981_(type) + " " + renderer.getClass().getSimpleName()));
+		loader.layers.layers.keySet().forEach(layer -> System.out.println("layer " + layer.model() + " baked: " + loader.context.m_174023_(layer).children().keySet()));
 		RegistryAccess.BUILTIN.m_175515_(FLUIDS).entries.forEach((id, fluid) -> System.out.println("fluid " + id + " " + ItemBlockRenderTypes.FLUIDS.get(fluid)));
 	}
 }
