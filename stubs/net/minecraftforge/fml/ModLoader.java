@@ -70,10 +70,11 @@ public class ModLoader {
 		Class<?> mod = classes(ModLoader.class, "").stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		ModLoader loader = load(mod, dist);
 		Registry<EntityType<?>> types = RegistryAccess.BUILTIN.m_175515_(ENTITY_TYPES);
+		Registry<Item> items = RegistryAccess.BUILTIN.m_175515_(ITEMS);
 		System.out.println("Loaded " + mod.getAnnotation(Mod.class).value() + " as " + dist);
 		RegistryAccess.BUILTIN.registries.forEach((key, registry) -> System.out.println(key.location() + ": " + registry.entries.size() + " " + registry.entries.keySet()));
 		for (CreativeModeTab tab : RegistryAccess.BUILTIN.m_175515_(Registries.f_279569_).entries.values()) {
-			List<?> entries = tab.buildContents().stream().map(stack -> RegistryAccess.BUILTIN.m_175515_(ITEMS).m_7981_(stack.m_41720_())).toList();
+			List<?> entries = tab.buildContents().stream().map(stack -> items.m_7981_(stack.m_41720_())).toList();
 			System.out.println("tab " + tab.m_40786_().key() + ": " + entries.size() + " " + entries);
 		}
 		System.out.println("mobs: " + loader.attributes.attributes.size());

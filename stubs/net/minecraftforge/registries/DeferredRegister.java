@@ -17,9 +17,10 @@ public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> key, String
 	}
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			Registry<T> registry = RegistryAccess.BUILTIN.m_175515_(key);
-			if (event.getRegistryKey().equals(key))
+			if (event.getRegistryKey().equals(key)) {
+				Registry<T> registry = RegistryAccess.BUILTIN.m_175515_(key);
 				entries.forEach((object, supplier) -> registry.entries.put(object.getId(), object.value = supplier.get()));
+			}
 		});
 	}
 }

@@ -5,9 +5,5 @@ import net.minecraft.client.model.*;
 import net.minecraft.world.entity.*;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected M f_115290_;
-	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
-		f_115290_ = model;
-	}
+	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
 }
