@@ -67,13 +67,12 @@ class ModTest {
 	}
 
 	@Test
-	void tabsListAllItemsButTheGunInTheOrderWritten() throws Exception {
+	void tabsListAllItemsInTheOrderWritten() throws Exception {
 		load(Dist.DEDICATED_SERVER);
 		List<Item> all = new ArrayList<>(registry(ITEMS).entries.values());
-		all.remove(MTF_GUN.get());
 		List<Item> first = ScpsdeluxeModTabs.SC_PS.get().buildContents().stream().map(ItemStack::m_41720_).toList();
 		List<Item> second = ScpsdeluxeModTabs.SCP_DELUXE_MISC.get().buildContents().stream().map(ItemStack::m_41720_).toList();
-		assertEquals(List.of(18, 13), List.of(first.size(), second.size()));
+		assertEquals(List.of(19, 13), List.of(first.size(), second.size()));
 		assertEquals(first, all.stream().filter(first::contains).toList());
 		assertEquals(second, all.stream().filter(second::contains).toList());
 		assertTrue(all.stream().allMatch(item -> first.contains(item) || second.contains(item)));

@@ -38,6 +38,7 @@ public class ScpsdeluxeModTabs {
 						tabData.m_246326_(((Block) ScpsdeluxeModBlocks.MOLD.get()).m_5456_());
 						tabData.m_246326_((ItemLike) ScpsdeluxeModItems.SCP_207.get());
 						tabData.m_246326_((ItemLike) ScpsdeluxeModItems.SCP_109.get());
+						tabData.m_246326_((ItemLike) ScpsdeluxeModItems.MTF_GUN.get());
 						tabData.m_246326_((ItemLike) ScpsdeluxeModItems.MTF_GUARD_SPAWN_EGG.get());
 						tabData.m_246326_((ItemLike) ScpsdeluxeModItems.SCP_120_BUCKET.get());
 						tabData.m_246326_((ItemLike) ScpsdeluxeModItems.SCP_999_SPAWN_EGG.get());
