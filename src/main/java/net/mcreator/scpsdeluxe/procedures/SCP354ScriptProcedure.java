@@ -17,6 +17,6 @@ public class SCP354ScriptProcedure {
 		if (entity == null)
 			return;
 		world.m_7731_(BlockPos.m_274561_(x, y, z), ScpsdeluxeModBlocks.SCP_354.get().m_49966_(), 3);
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), (float) 10000);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 10000);
 	}
 }
