@@ -37,9 +37,6 @@ public class SCP500Item extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Base behaviour runs first and its stack is returned as is; the buff adds to it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Insane500BuffProcedure.execute(entity);
 		return retval;
 	}

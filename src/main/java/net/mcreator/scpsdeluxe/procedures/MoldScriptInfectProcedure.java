@@ -14,11 +14,6 @@ public class MoldScriptInfectProcedure {
 	 * the old block.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
-		double diamonds = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		if (Math.random() < 0.6) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x + 1, y, z + 1);
